@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+public class Monster extends PathfinderMob {
+   protected Monster(EntityType<?> type, Level level) { super(type, level); }
+   public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
+   public static boolean m_219013_(EntityType<?> type) { return true; }
+}

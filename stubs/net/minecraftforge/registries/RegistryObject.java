@@ -1,0 +1,11 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+public class RegistryObject<T> implements Supplier<T> {
+   ResourceLocation id;
+   T value;
+   RegistryObject(ResourceLocation id) { this.id = id; }
+   public ResourceLocation getId() { return id; }
+   public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+}
