@@ -50,11 +50,12 @@ public class RunMod {
       return host;
    }
 
-   @SuppressWarnings("unchecked") // the files the type's model names
+   @SuppressWarnings("unchecked")
    public List<String> modelFiles(EntityType<?> type) {
-      GeoModel model = ((GeoEntityRenderer) renderers.get(type).m_174009_(new EntityRendererProvider.Context())).getGeoModel();
+      var renderer = (GeoEntityRenderer) renderers.get(type).m_174009_(new EntityRendererProvider.Context());
+      GeoModel model = renderer.getGeoModel();
       var entity = (GeoEntity) type.m_20615_(null);
-      return List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)).stream().map(path -> path
+      return List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)).stream().map(path -> renderer.getClass().getSimpleName() + " " + path
             + (RunMod.class.getResource("/assets/" + path.m_135827_() + "/" + path.m_135815_()) != null ? " found" : " MISSING")).toList();
    }
 
